@@ -1,0 +1,18 @@
+package hood.obsidcraft.item;
+
+import hood.obsidcraft.creativetab.OCCreativeTabs;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+/**
+ * Chest piece of the obsidian armour. The constructor passes OCCreativeTabs.Obsitab to
+ * func_77637_a.
+ */
+public class ObsiChest extends ItemArmor {
+
+	public ObsiChest(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+		super(materialIn, renderIndexIn, equipmentSlotIn);
+		this.func_77637_a(OCCreativeTabs.Obsitab);
+	}
+}
