@@ -20,10 +20,11 @@ public class ObsiHelmet extends ItemArmor{
 	 * obsiHelm by the strings from func_77977_a and func_77658_a. field_75101_c follows that
 	 * match, and field_70143_R is reset to 0 either way.
 	 */
-	public void onArmorTickUpdate(World world, EntityPlayer player, ItemStack itemStack) {
+	@Override
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		if (world.field_72995_K == false) {
 			ItemStack helm = player.field_71071_by.func_70440_f(3);
-			if (helm.func_77977_a() == ObsiItems.obsiHelm.func_77658_a()) {
+			if (helm.func_77977_a().equals(ObsiItems.obsiHelm.func_77658_a())) {
 			    player.field_71075_bZ.field_75101_c = true;
 			    player.field_70143_R = 0.0F;
 			} else {

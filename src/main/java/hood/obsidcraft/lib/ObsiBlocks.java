@@ -41,7 +41,7 @@ public class ObsiBlocks {
 	 */
 	public static void initializeBlocks() {
 		// Blocks
-		crackedObsidian = new CrackedObsidian(Material.field_151578_c).setRegistryName("crackedObsidian").func_149663_c("crackedObsidian");
+		crackedObsidian = new CrackedObsidian(Material.field_151576_e).setRegistryName("crackedObsidian").func_149663_c("crackedObsidian");
 		abbyStone = new AbbysalStone(Material.field_151578_c).setRegistryName("abbyStone").func_149663_c("abbyStone");
 		rubyOre = new RubyOre(Material.field_151578_c).setRegistryName("rubyOre").func_149663_c("rubyOre");
 		obsiGlass = new ObsidianGlass(Material.field_151592_s).setRegistryName("obsiGlass").func_149663_c("obsiGlass");

@@ -1,0 +1,16 @@
+package hood.obsidcraft.block.itemblock;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+
+/**
+ * ItemBlock that adds nothing beyond the superclass constructor.
+ */
+public class ObsidianGlassItem extends ItemBlock{
+
+	public ObsidianGlassItem(Block block) {
+		super(block);
+		
+	}
+
+}

@@ -1,0 +1,12 @@
+package hood.obsidcraft.item;
+
+import hood.obsidcraft.creativetab.OCCreativeTabs;
+
+import net.minecraft.item.ItemSword;
+
+public class ObsidianSword extends ItemSword {
+	public ObsidianSword(ToolMaterial material) {
+		super(material);
+		this.func_77637_a(OCCreativeTabs.Obsitab);
+	}
+}

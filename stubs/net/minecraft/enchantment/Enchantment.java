@@ -1,0 +1,5 @@
+package net.minecraft.enchantment;
+
+/** Stand-in for the game's Enchantment. */
+public class Enchantment {
+}

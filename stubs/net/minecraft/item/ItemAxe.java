@@ -1,0 +1,9 @@
+package net.minecraft.item;
+
+/** Stand-in for the game's ItemAxe: harvests as a axe at its material's level. */
+public class ItemAxe extends ItemTool {
+	protected ItemAxe(ToolMaterial material) {
+		super(material);
+		setHarvestLevel("axe", material.func_77996_d());
+	}
+}

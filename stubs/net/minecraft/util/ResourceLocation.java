@@ -1,0 +1,15 @@
+package net.minecraft.util;
+
+/** Stand-in for the game's ResourceLocation: "domain:path". */
+public class ResourceLocation {
+	private final String location;
+
+	public ResourceLocation(String domain, String path) {
+		this.location = domain + ":" + path;
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+}
