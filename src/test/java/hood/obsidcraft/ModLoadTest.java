@@ -1,9 +1,16 @@
 package hood.obsidcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import hood.obsidcraft.creativetab.OCCreativeTabs;
+
+import java.io.InputStream;
+import java.util.Properties;
+
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -35,5 +42,21 @@ class ModLoadTest {
 		assertTrue(OreDictionary.ores.containsKey("oreRuby"));
 		assertTrue(OreDictionary.ores.containsKey("gemRuby"));
 		assertEquals(1, GameRegistry.worldGenerators.size());
+	}
+
+	@Test
+	void everyBoundModelAndNameHasItsResource() throws Exception {
+		for (ModelResourceLocation location : ModelLoader.models.values()) {
+			String[] parts = location.toString().split("[:#]");
+			assertNotNull(getClass().getResource("/assets/" + parts[0] + "/models/item/" + parts[1] + ".json"), location.toString());
+		}
+		Properties lang = new Properties();
+		try (InputStream in = getClass().getResourceAsStream("/assets/obsidcraft/lang/en_US.lang")) {
+			lang.load(in);
+		}
+		for (Item item : GameRegistry.items) {
+			assertTrue(lang.containsKey(item.func_77658_a() + ".name"), item.func_77658_a());
+		}
+		assertTrue(lang.containsKey(OCCreativeTabs.Obsitab.func_78013_b()));
 	}
 }
