@@ -4,8 +4,12 @@ package net.minecraft.util;
 public class ResourceLocation {
 	private final String location;
 
+	protected ResourceLocation(String location) {
+		this.location = location;
+	}
+
 	public ResourceLocation(String domain, String path) {
-		this.location = domain + ":" + path;
+		this(domain + ":" + path);
 	}
 
 	@Override
