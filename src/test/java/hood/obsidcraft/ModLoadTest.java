@@ -9,7 +9,6 @@ import hood.obsidcraft.creativetab.OCCreativeTabs;
 import java.io.InputStream;
 import java.util.Properties;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
@@ -32,10 +31,10 @@ class ModLoadTest {
 	void clientLoadRegistersBlocksItemsOresModelsAndGenerator() {
 		assertEquals(6, GameRegistry.blocks.size());
 		assertEquals(6 + 16, GameRegistry.items.size());
-		for (Block block : GameRegistry.blocks) {
-			assertTrue(block.getRegistryName().toString().startsWith("obsidcraft:"));
+		for (String block : GameRegistry.blocks.keySet()) {
+			assertTrue(block.startsWith("obsidcraft:"));
 		}
-		for (Item item : GameRegistry.items) {
+		for (Item item : GameRegistry.items.values()) {
 			assertTrue(item.getRegistryName().toString().startsWith("obsidcraft:"));
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.models.get(item).toString());
 		}
@@ -54,7 +53,7 @@ class ModLoadTest {
 		try (InputStream in = getClass().getResourceAsStream("/assets/obsidcraft/lang/en_US.lang")) {
 			lang.load(in);
 		}
-		for (Item item : GameRegistry.items) {
+		for (Item item : GameRegistry.items.values()) {
 			assertTrue(lang.containsKey(item.func_77658_a() + ".name"), item.func_77658_a());
 		}
 		assertTrue(lang.containsKey(OCCreativeTabs.Obsitab.func_78013_b()));

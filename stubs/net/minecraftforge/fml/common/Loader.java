@@ -6,8 +6,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -28,11 +26,11 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), args.length > 1 ? Side.valueOf(args[1].toUpperCase()) : Side.CLIENT);
-		for (Block block : GameRegistry.blocks) {
-			System.out.println("block " + block.getRegistryName());
+		for (String block : GameRegistry.blocks.keySet()) {
+			System.out.println("block " + block);
 		}
-		for (Item item : GameRegistry.items) {
-			System.out.println("item " + item.getRegistryName());
+		for (String item : GameRegistry.items.keySet()) {
+			System.out.println("item " + item);
 		}
 		for (Map.Entry<String, List<Object>> ore : OreDictionary.ores.entrySet()) {
 			System.out.println("ore " + ore.getKey() + " " + ore.getValue().size());

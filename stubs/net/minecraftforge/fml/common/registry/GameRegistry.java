@@ -13,8 +13,9 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 /** Stand-in for Forge's GameRegistry: keeps what a mod registers, where a caller can read it. */
 public class GameRegistry {
-	public static final List<Block> blocks = new ArrayList<Block>();
-	public static final List<Item> items = new ArrayList<Item>();
+	/** Each block and item by its registry name. */
+	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
+	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
 	/** Each recipe's result with the pattern and keys, or the ingredients, that make it. */
 	public static final Map<ItemStack, Object[]> recipes = new LinkedHashMap<ItemStack, Object[]>();
 	public static final Map<ItemStack, Object[]> shapelessRecipes = new LinkedHashMap<ItemStack, Object[]>();
@@ -25,9 +26,9 @@ public class GameRegistry {
 	/** A block or item; an ItemBlock becomes its block's item too. */
 	public static <K extends IForgeRegistryEntry<?>> K register(K entry) {
 		if (entry instanceof Block) {
-			blocks.add((Block) entry);
+			blocks.put(entry.getRegistryName().toString(), (Block) entry);
 		} else {
-			items.add((Item) entry);
+			items.put(entry.getRegistryName().toString(), (Item) entry);
 			if (entry instanceof ItemBlock) {
 				Item.field_179220_a.put(((ItemBlock) entry).field_150939_a, (Item) entry);
 			}
