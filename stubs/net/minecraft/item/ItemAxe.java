@@ -1,6 +1,6 @@
 package net.minecraft.item;
 
-/** Stand-in for the game's ItemAxe: harvests as a axe at its material's level. */
+/** Stand-in for the game's ItemAxe: harvests as an axe at its material's level. */
 public class ItemAxe extends ItemTool {
 	protected ItemAxe(ToolMaterial material) {
 		super(material);
