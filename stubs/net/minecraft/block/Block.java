@@ -3,7 +3,6 @@ package net.minecraft.block;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -17,7 +16,6 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
 	protected boolean field_149783_u;
-	private final BlockStateContainer blockState = new BlockStateContainer();
 	private final IBlockState defaultState = new IBlockState() {
 		public Block func_177230_c() {
 			return Block.this;
@@ -35,10 +33,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public final IBlockState func_176223_P() {
 		return defaultState;
-	}
-
-	public BlockStateContainer func_176194_O() {
-		return blockState;
 	}
 
 	// The tab, light, hardness and harvest tool matter to play, which the stand-in has not: it keeps
