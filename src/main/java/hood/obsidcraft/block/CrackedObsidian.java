@@ -41,7 +41,6 @@ public class CrackedObsidian extends Block {
 		int posX = pos.func_177958_n();
 		int posY = pos.func_177956_o();
 		int posZ = pos.func_177952_p();
-		world.func_180495_p(pos);
 
 		// Particles start at the centre of the top face, so pos (10, 64, -3) gives (10.5, 65.0,
 		// -2.5).
@@ -88,9 +87,6 @@ public class CrackedObsidian extends Block {
 		return BlockRenderLayer.CUTOUT;
 	}
 	public void func_176213_c(World world, BlockPos pos, IBlockState state){
-		// pos1 is a new BlockPos with the same coordinates, and it is where the centre abbyStone
-		// is placed.
-		BlockPos pos1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		int x=pos.func_177958_n();
 		int y=pos.func_177956_o();
 		int z=pos.func_177952_p();
@@ -128,7 +124,7 @@ public class CrackedObsidian extends Block {
 
 			// The centre is replaced after the corners, with flag 2. The bolt is effect-only and
 			// lands at the integer block coordinates, which is the block's corner, not its centre.
-			world.func_180501_a(pos1, ObsiBlocks.abbyStone.func_176223_P(), 2);
+			world.func_180501_a(pos, ObsiBlocks.abbyStone.func_176223_P(), 2);
 			EntityLightningBolt Lightning =new EntityLightningBolt(world, x, y, z, true);
 			world.func_72942_c(Lightning);
 
